@@ -19,6 +19,7 @@ import org.eclipse.xtext.Group;
 import org.eclipse.xtext.Keyword;
 import org.eclipse.xtext.RuleCall;
 import org.eclipse.xtext.TerminalRule;
+import org.eclipse.xtext.diagnostics.Severity;
 import org.eclipse.xtext.resource.XtextResource;
 import org.eclipse.xtext.util.CancelIndicator;
 import org.eclipse.xtext.util.Pair;
@@ -46,8 +47,7 @@ class StoexGrammarTest {
 		XtextResource resource = (XtextResource) access.getGrammar().eResource();
 		assertEquals(List.of(), resource.getErrors());
 		List<Issue> issues = resource.getResourceServiceProvider().getResourceValidator().validate(resource, CheckMode.ALL, CancelIndicator.NullImpl);
-		assertEquals(List.of(), issues.stream().filter(Issue::isSyntaxError).collect(Collectors.toList()));
-		assertEquals(List.of(), issues.stream().filter(issue -> issue.getSeverity() == org.eclipse.xtext.diagnostics.Severity.ERROR).collect(Collectors.toList()));
+		assertEquals(List.of(), issues.stream().filter(issue -> issue.getSeverity() == Severity.ERROR).collect(Collectors.toList()));
 		assertEquals(List.of(access.getWSRule(), access.getML_COMMENTRule(), access.getSL_COMMENTRule()), access.getGrammar().getHiddenTokens());
 	}
 
